@@ -1,0 +1,5 @@
+package com.alletec.player.utils_base
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseViewModel : ViewModel()
